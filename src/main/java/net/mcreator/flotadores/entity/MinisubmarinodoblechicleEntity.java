@@ -127,6 +127,16 @@ public class MinisubmarinodoblechicleEntity extends PathfinderMob implements Ran
 	}
 
 	@Override
+	public boolean m_6146_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_7310_(Entity passenger) {
+		return this.m_20197_().size() < 2;
+	}
+
+	@Override
 	public Entity m_6688_() {
 		return this.m_146895_();
 	}

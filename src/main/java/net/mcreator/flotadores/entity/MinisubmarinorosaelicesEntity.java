@@ -1,0 +1,261 @@
+package net.mcreator.flotadores.entity;
+
+import net.mcreator.flotadores.init.FlotadoresModEntities;
+import net.mcreator.flotadores.procedures.MinisubmarinorosaelicesOnEntityTickUpdateProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.monster.Drowned;
+import net.minecraft.world.entity.monster.Guardian;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MinisubmarinorosaelicesEntity extends PathfinderMob implements RangedAttackMob {
+	public MinisubmarinorosaelicesEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FlotadoresModEntities.MINISUBMARINOROSAELICES.get(), world);
+	}
+
+	public MinisubmarinorosaelicesEntity(EntityType<MinisubmarinorosaelicesEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+		m_21441_(BlockPathTypes.WATER, 0);
+		// Swims towards the path target, pitching up or down with the height difference
+		this.f_21342_ = new MoveControl(this) {
+			@Override
+			public void m_8126_() {
+				if (MinisubmarinorosaelicesEntity.this.m_20069_())
+					MinisubmarinorosaelicesEntity.this.m_20256_(MinisubmarinorosaelicesEntity.this.m_20184_().m_82520_(0.0, 0.005, 0.0));
+				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !MinisubmarinorosaelicesEntity.this.m_21573_().m_26571_()) {
+					double dx = this.f_24975_ - MinisubmarinorosaelicesEntity.this.m_20185_();
+					double dy = this.f_24976_ - MinisubmarinorosaelicesEntity.this.m_20186_();
+					double dz = this.f_24977_ - MinisubmarinorosaelicesEntity.this.m_20189_();
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float f1 = (float) (this.f_24978_ * MinisubmarinorosaelicesEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					MinisubmarinorosaelicesEntity.this.m_146922_(this.m_24991_(MinisubmarinorosaelicesEntity.this.m_146908_(), f, 10));
+					MinisubmarinorosaelicesEntity.this.f_20883_ = MinisubmarinorosaelicesEntity.this.m_146908_();
+					MinisubmarinorosaelicesEntity.this.f_20885_ = MinisubmarinorosaelicesEntity.this.m_146908_();
+					if (MinisubmarinorosaelicesEntity.this.m_20069_()) {
+						MinisubmarinorosaelicesEntity.this.m_7910_((float) MinisubmarinorosaelicesEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						MinisubmarinorosaelicesEntity.this.m_146926_(this.m_24991_(MinisubmarinorosaelicesEntity.this.m_146909_(), f2, 5));
+						f = Mth.m_14089_(MinisubmarinorosaelicesEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						MinisubmarinorosaelicesEntity.this.m_21564_(f * f1);
+						MinisubmarinorosaelicesEntity.this.m_21567_((float) (f1 * dy));
+					} else {
+						MinisubmarinorosaelicesEntity.this.m_7910_(f1 * 0.05F);
+					}
+				} else {
+					MinisubmarinorosaelicesEntity.this.m_7910_(0);
+					MinisubmarinorosaelicesEntity.this.m_21567_(0);
+					MinisubmarinorosaelicesEntity.this.m_21564_(0);
+				}
+			}
+		};
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Drowned.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Zombie.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Guardian.class, false, false));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 100, 11.5f) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public double m_6048_() {
+		return super.m_6048_() + -0.22;
+	}
+
+	@Override
+	public boolean m_6146_() {
+		return true;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_7640_() instanceof AbstractArrow)
+			return false;
+		if (source == DamageSource.f_19312_)
+			return false;
+		if (source == DamageSource.f_19306_)
+			return false;
+		if (source.m_19372_())
+			return false;
+		if (source.m_19385_().equals("trident"))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(sourceentity, hand);
+		sourceentity.m_20329_(this);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MinisubmarinorosaelicesOnEntityTickUpdateProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		PirayabulletEntity.shoot(this, target);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	@Override
+	public boolean m_6063_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6094_() {
+		return false;
+	}
+
+	@Override
+	protected void m_7324_(Entity entityIn) {
+	}
+
+	@Override
+	protected void m_6138_() {
+	}
+
+	@Override
+	public boolean m_7337_(Entity entity) {
+		return true;
+	}
+
+	@Override
+	public boolean m_5829_() {
+		return true;
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		// Steered by the first passenger
+		if (this.m_20160_()) {
+			this.m_146922_(entity.m_146908_());
+			this.f_19859_ = this.m_146908_();
+			this.m_146926_(entity.m_146909_() * 0.5F);
+			this.m_19915_(this.m_146908_(), this.m_146909_());
+			this.f_20887_ = this.m_6113_() * 0.15F;
+			this.f_20883_ = entity.m_146908_();
+			this.f_20885_ = entity.m_146908_();
+			this.f_19793_ = 1.0F;
+			if (entity instanceof LivingEntity passenger) {
+				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
+				float forward = passenger.f_20902_;
+				float strafe = 0;
+				super.m_7023_(new Vec3((double) strafe, 0, (double) forward));
+			}
+			this.f_20923_ = this.f_20924_;
+			double d1 = this.m_20185_() - this.f_19854_;
+			double d0 = this.m_20189_() - this.f_19856_;
+			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0f;
+			if (f1 > 1)
+				f1 = 1;
+			this.f_20924_ += (f1 - this.f_20924_) * 0.4f;
+			this.f_20925_ += this.f_20924_;
+		} else {
+			this.f_19793_ = 0.5F;
+			this.f_20887_ = 0.02F;
+			super.m_7023_(dir);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.8);
+		builder = builder.m_22268_(Attributes.f_22276_, 3.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3.0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16.0);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.8);
+		return builder;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's MoveControl: the wanted position and the rotation helper the mod's controls use.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	protected final Mob f_24974_;
+	protected double f_24975_;
+	protected double f_24976_;
+	protected double f_24977_;
+	protected double f_24978_;
+	protected MoveControl.Operation f_24981_ = MoveControl.Operation.WAIT;
+
+	public MoveControl(Mob mob) {
+		this.f_24974_ = mob;
+	}
+
+	public void m_8126_() {
+	}
+
+	protected float m_24991_(float current, float target, float maxChange) {
+		float change = Mth.m_14036_(Mth.m_14177_(target - current), -maxChange, maxChange);
+		float result = current + change;
+		if (result < 0.0F)
+			result += 360.0F;
+		else if (result > 360.0F)
+			result -= 360.0F;
+		return result;
+	}
+
+	public enum Operation {
+		WAIT, MOVE_TO
+	}
+}
