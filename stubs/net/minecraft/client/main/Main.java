@@ -149,7 +149,7 @@ public class Main {
 		vehicle.m_6096_(riderPlayer, InteractionHand.MAIN_HAND);
 		if (rider.m_20202_() != vehicle)
 			return rider + " could not ride " + vehicle;
-		level.tick();
+		vehicle.m_7332_(rider);
 		return rider + " rides " + vehicle + " in seat " + vehicle.m_20197_().indexOf(rider) + " at " + position(rider);
 	}
 
