@@ -8,13 +8,11 @@ import net.minecraft.world.entity.EntityType;
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
 		private final EntityType<?> type;
-		private final int entityId;
 		private final double posX, posY, posZ;
 		private final float yaw;
 
 		public SpawnEntity(Entity entity) {
 			this.type = entity.m_6095_();
-			this.entityId = entity.m_19879_();
 			this.posX = entity.m_20185_();
 			this.posY = entity.m_20186_();
 			this.posZ = entity.m_20189_();
@@ -23,10 +21,6 @@ public class PlayMessages {
 
 		public EntityType<?> getType() {
 			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
 		}
 
 		public double getPosX() {

@@ -56,16 +56,4 @@ public final class ModelPart {
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
-
-	public List<Cube> getCubes() {
-		return cubes;
-	}
-
-	public Map<String, ModelPart> getChildren() {
-		return children;
-	}
-
-	public PartPose getPose() {
-		return pose;
-	}
 }

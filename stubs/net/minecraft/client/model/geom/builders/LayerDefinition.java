@@ -18,14 +18,6 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh, textureWidth, textureHeight);
 	}
 
-	public int getTextureWidth() {
-		return textureWidth;
-	}
-
-	public int getTextureHeight() {
-		return textureHeight;
-	}
-
 	public ModelPart bakeRoot() {
 		return mesh.m_171576_().bake();
 	}
