@@ -23,7 +23,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	public float f_19793_;
 	public double f_19854_;
-	public double f_19855_;
 	public double f_19856_;
 	public float f_19859_;
 	private final EntityType<?> type;
@@ -144,7 +143,6 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19854_ = x;
-		f_19855_ = y;
 		f_19856_ = z;
 		f_19859_ = yRot;
 	}

@@ -110,11 +110,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	@Override
-	public boolean m_6094_() {
-		return true;
-	}
-
 	protected void m_7324_(Entity entity) {
 	}
 

@@ -20,7 +20,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	private final PathNavigation navigation;
-	private boolean noAi;
 	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -47,7 +46,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() {

@@ -7,7 +7,6 @@ import java.util.List;
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	private final String label;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -17,7 +16,6 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
 

@@ -39,9 +39,10 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void sendToServer(MSG message) {
+		Message<?> sent = find(message.getClass());
 		ByteBuf bytes = Unpooled.buffer();
-		bytes.writeByte(find(message.getClass()).index());
-		encode(find(message.getClass()), message, new FriendlyByteBuf(bytes));
+		bytes.writeByte(sent.index());
+		encode(sent, message, new FriendlyByteBuf(bytes));
 		int index = bytes.readByte();
 		Message<?> received = messages.stream().filter(m -> m.index() == index).findFirst().orElseThrow();
 		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().m_129783_().entities().stream().filter(e -> e instanceof ServerPlayer)

@@ -2,15 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76296_ = new Material(false);
-	public static final Material f_76278_ = new Material(true);
-	private final boolean blocksMotion;
-
-	private Material(boolean blocksMotion) {
-		this.blocksMotion = blocksMotion;
-	}
-
-	public boolean blocksMotion() {
-		return blocksMotion;
-	}
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76278_ = new Material();
 }

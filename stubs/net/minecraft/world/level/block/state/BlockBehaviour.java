@@ -4,24 +4,17 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	protected final boolean hasCollision;
 	protected final boolean canOcclude;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.hasCollision = properties.material.blocksMotion();
 		this.canOcclude = properties.canOcclude;
 	}
 
 	public static class Properties {
-		final Material material;
 		boolean canOcclude = true;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new BlockBehaviour.Properties(material);
+			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
