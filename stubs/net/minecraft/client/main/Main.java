@@ -137,7 +137,7 @@ public class Main {
 		if (type == null)
 			throw new IllegalArgumentException("unknown entity type " + words[1]);
 		Entity entity = type.m_20615_(level);
-		if (words.length > 4)
+		if (words.length > 2)
 			entity.m_6034_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 		level.m_7967_(entity);
 		return "#" + entity.m_19879_();
@@ -159,7 +159,7 @@ public class Main {
 		if (!action.equals("press") && !action.equals("release"))
 			throw new IllegalArgumentException("a key is pressed or released, not " + action);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(mapping.getKey().m_84873_(), 0, action.equals("press") ? 1 : 0, 0));
-		return name + " " + action + "ed";
+		return name + " " + action + (action.equals("press") ? "ed" : "d");
 	}
 
 	private String hurt(Entity entity, String source, float amount) {
