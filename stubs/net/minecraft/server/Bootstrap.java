@@ -36,6 +36,7 @@ public class Bootstrap {
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("dolphins_grace"), MobEffects.f_19593_);
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("slowness"), MobEffects.f_19597_);
+		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("water_breathing"), MobEffects.f_19608_);
 		register("player", PLAYER, true);
 		register("zombie", ZOMBIE, true);
 		register("drowned", DROWNED, true);

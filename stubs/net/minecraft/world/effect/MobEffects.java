@@ -4,4 +4,5 @@ package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19593_ = new MobEffect();
 	public static final MobEffect f_19597_ = new MobEffect();
+	public static final MobEffect f_19608_ = new MobEffect();
 }

@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.flotadores.network.MovimientoabajoMessage;
 import net.minecraft.client.main.Main;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 class SubmarineTest {
 	private final Main game = new Main();
@@ -23,9 +26,11 @@ class SubmarineTest {
 		return entity.getPersistentData().m_128459_("VerticalMovement");
 	}
 
-	@Test
-	void anUnriddenSubmarineIsHeldAndARiddenOneGivesGraceAndTurnsOffDrowningUntilItsRiderLeaves() {
-		LivingEntity submarine = (LivingEntity) summon("minisubmarinoamarillo");
+	@ParameterizedTest
+	@ValueSource(strings = {"minisubmarinoamarillo", "minisubmarinorosaelices", "minisubmarinodoblerosa"})
+	void anUnriddenSubmarineIsHeldAndARiddenOneKeepsOnlyItsRiderFromDrowningAndClearsOnlyItsOwnGrace(String id) {
+		summon(id);
+		LivingEntity submarine = (LivingEntity) summon(id);
 		submarine.m_20256_(new Vec3(1, 1, 1));
 		game.execute("tick");
 		assertTrue(submarine.m_21221_().containsKey(MobEffects.f_19597_));
@@ -35,12 +40,14 @@ class SubmarineTest {
 		game.execute("ride " + submarine.m_19879_());
 		game.execute("tick");
 		assertTrue(submarine.m_21221_().containsKey(MobEffects.f_19593_));
-		assertEquals("false", game.server().getGameRules().get("drowningDamage"));
+		assertTrue(game.player().m_21221_().containsKey(MobEffects.f_19608_));
+		assertEquals("true", game.server().getGameRules().get("drowningDamage"));
 
 		game.player().m_8127_();
+		game.player().m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1200, 0, false, false));
 		game.execute("tick");
-		assertEquals("true", game.server().getGameRules().get("drowningDamage"));
 		assertFalse(submarine.m_21221_().containsKey(MobEffects.f_19593_));
+		assertTrue(game.player().m_21221_().containsKey(MobEffects.f_19593_));
 	}
 
 	@Test

@@ -36,26 +36,20 @@ public class MinisubmarinodoblerosaOnEntityTickUpdateProcedure {
 			for (Entity entityiterator : entity.m_146897_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1200, 200, (false), (false)));
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "gamerule drowningDamage false");
-					}
-				}
+				if (entityiterator instanceof LivingEntity _rider && !_rider.f_19853_.m_5776_())
+					_rider.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 20, 0, (false), (false)));
 			}
 		} else if (!entity.m_20160_()) {
-			for (Entity entityiterator : entity.m_146897_()) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "gamerule drowningDamage true");
-					}
+			{
+				Entity _ent = entity;
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "gamerule drowningDamage true");
 				}
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect clear @a dolphins_grace");
-					}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect clear @s dolphins_grace");
 				}
 			}
 		}
