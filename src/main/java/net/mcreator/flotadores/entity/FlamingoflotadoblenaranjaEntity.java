@@ -95,17 +95,17 @@ public class FlamingoflotadoblenaranjaEntity extends PathfinderMob implements Ra
 	public void m_7332_(Entity passenger) {
 		if (this.m_20363_(passenger)) {
 			double p0offX = 0;
-			double p0offY = -0.30000001192092896;
+			double p0offY = -0.3F;
 			double p0offZ = 0;
 			double p1offX = 0.5;
-			double p1offY = -0.30000001192092896;
-			double p1offZ = 0.8999999761581421;
+			double p1offY = -0.3F;
+			double p1offZ = 0.9F;
 			double p2offX = 0;
-			double p2offY = -0.30000001192092896;
+			double p2offY = -0.3F;
 			double p2offZ = 0;
 			double p3offX = 0.5;
-			double p3offY = -0.30000001192092896;
-			double p3offZ = 0.8999999761581421;
+			double p3offY = -0.3F;
+			double p3offZ = 0.9F;
 			// seat offsets are rotated along with the float's yaw
 			Vec3 passenger0offset = new Vec3(p0offX, p0offY, p0offZ).m_82524_(-this.m_146908_() * (float) (Math.PI / 180.0) - 5.2359877F);
 			Vec3 passenger1offset = new Vec3(p1offX, p1offY, p1offZ).m_82524_(-this.m_146908_() * (float) (Math.PI / 180.0) - 5.2359877F);

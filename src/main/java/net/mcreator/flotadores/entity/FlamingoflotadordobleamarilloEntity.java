@@ -106,10 +106,10 @@ public class FlamingoflotadordobleamarilloEntity extends PathfinderMob implement
 			double p3offY = -0.3f;
 			double p3offZ = 0.9f;
 			// offsets are rotated with the entity's yaw (degrees to radians) plus a fixed turn
-			Vec3 passenger0offset = new Vec3(p0offX, p0offY, p0offZ).m_82524_(-this.m_146908_() * 0.017453292F - 5.2359877F);
-			Vec3 passenger1offset = new Vec3(p1offX, p1offY, p1offZ).m_82524_(-this.m_146908_() * 0.017453292F - 5.2359877F);
-			Vec3 passenger2offset = new Vec3(p2offX, p2offY, p2offZ).m_82524_(-this.m_146908_() * 0.017453292F - 5.2359877F);
-			Vec3 passenger3offset = new Vec3(p3offX, p3offY, p3offZ).m_82524_(-this.m_146908_() * 0.017453292F - 5.2359877F);
+			Vec3 passenger0offset = new Vec3(p0offX, p0offY, p0offZ).m_82524_(-this.m_146908_() * ((float) Math.PI / 180F) - 5.2359877F);
+			Vec3 passenger1offset = new Vec3(p1offX, p1offY, p1offZ).m_82524_(-this.m_146908_() * ((float) Math.PI / 180F) - 5.2359877F);
+			Vec3 passenger2offset = new Vec3(p2offX, p2offY, p2offZ).m_82524_(-this.m_146908_() * ((float) Math.PI / 180F) - 5.2359877F);
+			Vec3 passenger3offset = new Vec3(p3offX, p3offY, p3offZ).m_82524_(-this.m_146908_() * ((float) Math.PI / 180F) - 5.2359877F);
 			int passengerNumber = this.m_20197_().indexOf(passenger);
 			if (passengerNumber == 0)
 				passenger.m_6034_(this.m_20185_() + passenger0offset.f_82479_, this.m_20186_() + passenger0offset.f_82480_, this.m_20189_() + passenger0offset.f_82481_);

@@ -145,17 +145,17 @@ public class MinisubmarinodoblechicleEntity extends PathfinderMob implements Ran
 	public void m_7332_(Entity passenger) {
 		if (this.m_20363_(passenger)) {
 			final double p0offX = 0;
-			final double p0offY = -0.30000001192092896;
+			final double p0offY = -0.3F;
 			final double p0offZ = 0;
-			final double p1offX = 0.9399999976158142;
-			final double p1offY = -0.30000001192092896;
-			final double p1offZ = -0.5600000023841858;
+			final double p1offX = 0.94F;
+			final double p1offY = -0.3F;
+			final double p1offZ = -0.56F;
 			final double p2offX = 0;
-			final double p2offY = -0.30000001192092896;
+			final double p2offY = -0.3F;
 			final double p2offZ = 0;
-			final double p3offX = 0.9399999976158142;
-			final double p3offY = -0.30000001192092896;
-			final double p3offZ = -0.5600000023841858;
+			final double p3offX = 0.94F;
+			final double p3offY = -0.3F;
+			final double p3offZ = -0.56F;
 			Vec3 passenger0offset = new Vec3(p0offX, p0offY, p0offZ).m_82524_(-this.m_146908_() * (float) (Math.PI / 180.0) - ((float) Math.PI * 5F / 3F));
 			Vec3 passenger1offset = new Vec3(p1offX, p1offY, p1offZ).m_82524_(-this.m_146908_() * (float) (Math.PI / 180.0) - ((float) Math.PI * 5F / 3F));
 			Vec3 passenger2offset = new Vec3(p2offX, p2offY, p2offZ).m_82524_(-this.m_146908_() * (float) (Math.PI / 180.0) - ((float) Math.PI * 5F / 3F));

@@ -142,21 +142,21 @@ public class MinisubmarinodoblenaranjaEntity extends PathfinderMob implements Ra
 	public void m_7332_(Entity passenger) {
 		if (this.m_20363_(passenger)) {
 			double p0offX = 0;
-			double p0offY = -0.30000001192092896;
+			double p0offY = -0.3F;
 			double p0offZ = 0;
-			double p1offX = 0.9399999976158142;
-			double p1offY = -0.30000001192092896;
-			double p1offZ = -0.5600000023841858;
+			double p1offX = 0.94F;
+			double p1offY = -0.3F;
+			double p1offZ = -0.56F;
 			double p2offX = 0;
-			double p2offY = -0.30000001192092896;
+			double p2offY = -0.3F;
 			double p2offZ = 0;
-			double p3offX = 0.9399999976158142;
-			double p3offY = -0.30000001192092896;
-			double p3offZ = -0.5600000023841858;
-			Vec3 passenger0offset = (new Vec3(p0offX, p0offY, p0offZ)).m_82524_(-this.m_146908_() * ((float) Math.PI / 180F) - 5.2359877559829895F);
-			Vec3 passenger1offset = (new Vec3(p1offX, p1offY, p1offZ)).m_82524_(-this.m_146908_() * ((float) Math.PI / 180F) - 5.2359877559829895F);
-			Vec3 passenger2offset = (new Vec3(p2offX, p2offY, p2offZ)).m_82524_(-this.m_146908_() * ((float) Math.PI / 180F) - 5.2359877559829895F);
-			Vec3 passenger3offset = (new Vec3(p3offX, p3offY, p3offZ)).m_82524_(-this.m_146908_() * ((float) Math.PI / 180F) - 5.2359877559829895F);
+			double p3offX = 0.94F;
+			double p3offY = -0.3F;
+			double p3offZ = -0.56F;
+			Vec3 passenger0offset = (new Vec3(p0offX, p0offY, p0offZ)).m_82524_(-this.m_146908_() * ((float) Math.PI / 180F) - 5.2359877F);
+			Vec3 passenger1offset = (new Vec3(p1offX, p1offY, p1offZ)).m_82524_(-this.m_146908_() * ((float) Math.PI / 180F) - 5.2359877F);
+			Vec3 passenger2offset = (new Vec3(p2offX, p2offY, p2offZ)).m_82524_(-this.m_146908_() * ((float) Math.PI / 180F) - 5.2359877F);
+			Vec3 passenger3offset = (new Vec3(p3offX, p3offY, p3offZ)).m_82524_(-this.m_146908_() * ((float) Math.PI / 180F) - 5.2359877F);
 			int passengerNumber = this.m_20197_().indexOf(passenger);
 			if (passengerNumber == 0)
 				passenger.m_6034_(this.m_20185_() + passenger0offset.f_82479_, this.m_20186_() + passenger0offset.f_82480_, this.m_20189_() + passenger0offset.f_82481_);

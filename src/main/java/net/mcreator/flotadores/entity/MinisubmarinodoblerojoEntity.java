@@ -68,7 +68,7 @@ public class MinisubmarinodoblerojoEntity extends PathfinderMob implements Range
 						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt((dx * dx + dz * dz))) * (180 / Math.PI));
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
 						MinisubmarinodoblerojoEntity.this.m_146926_(this.m_24991_(MinisubmarinodoblerojoEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(MinisubmarinodoblerojoEntity.this.m_146909_() * 0.017453292F);
+						float f3 = Mth.m_14089_(MinisubmarinodoblerojoEntity.this.m_146909_() * ((float) Math.PI / 180F));
 						MinisubmarinodoblerojoEntity.this.m_21564_(f3 * f1);
 						MinisubmarinodoblerojoEntity.this.m_21567_((float) (f1 * dy));
 					} else {
@@ -145,18 +145,18 @@ public class MinisubmarinodoblerojoEntity extends PathfinderMob implements Range
 	@Override
 	public void m_7332_(Entity passenger) {
 		if (this.m_20363_(passenger)) {
-			double p0offX = (0);
-			double p0offY = (-0.30000001192092896);
-			double p0offZ = (0);
-			double p1offX = (+0.9399999976158142);
-			double p1offY = (-0.30000001192092896);
-			double p1offZ = (-0.5600000023841858);
-			double p2offX = (0);
-			double p2offY = (-0.30000001192092896);
-			double p2offZ = (0);
-			double p3offX = (+0.9399999976158142);
-			double p3offY = (-0.30000001192092896);
-			double p3offZ = (-0.5600000023841858);
+			double p0offX = 0;
+			double p0offY = -0.3F;
+			double p0offZ = 0;
+			double p1offX = 0.94F;
+			double p1offY = -0.3F;
+			double p1offZ = -0.56F;
+			double p2offX = 0;
+			double p2offY = -0.3F;
+			double p2offZ = 0;
+			double p3offX = 0.94F;
+			double p3offY = -0.3F;
+			double p3offZ = -0.56F;
 			Vec3 passenger0offset = (new Vec3(p0offX, p0offY, p0offZ)).m_82524_(-this.m_146908_() * ((float) Math.PI / 180F) - 5.2359877F);
 			Vec3 passenger1offset = (new Vec3(p1offX, p1offY, p1offZ)).m_82524_(-this.m_146908_() * ((float) Math.PI / 180F) - 5.2359877F);
 			Vec3 passenger2offset = (new Vec3(p2offX, p2offY, p2offZ)).m_82524_(-this.m_146908_() * ((float) Math.PI / 180F) - 5.2359877F);

@@ -72,7 +72,7 @@ public class MinisubmarinodoblerosaEntity extends PathfinderMob implements Range
 						float f2 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
 						MinisubmarinodoblerosaEntity.this.m_146926_(this.m_24991_(MinisubmarinodoblerosaEntity.this.m_146909_(), f2, 5F));
-						float f3 = Mth.m_14089_(MinisubmarinodoblerosaEntity.this.m_146909_() * 0.017453292F);
+						float f3 = Mth.m_14089_(MinisubmarinodoblerosaEntity.this.m_146909_() * ((float) Math.PI / 180F));
 						MinisubmarinodoblerosaEntity.this.m_21564_(f3 * f1);
 						MinisubmarinodoblerosaEntity.this.m_21567_((float) (f1 * dy));
 					} else {

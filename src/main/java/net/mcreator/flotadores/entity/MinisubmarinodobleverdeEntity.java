@@ -143,17 +143,17 @@ public class MinisubmarinodobleverdeEntity extends PathfinderMob implements Rang
 	public void m_7332_(Entity passenger) {
 		if (this.m_20363_(passenger)) {
 			double p0offX = 0;
-			double p0offY = -0.30000001192092896;
+			double p0offY = -0.3F;
 			double p0offZ = 0;
-			double p1offX = 0.9399999976158142;
-			double p1offY = -0.30000001192092896;
-			double p1offZ = -0.5600000023841858;
+			double p1offX = 0.94F;
+			double p1offY = -0.3F;
+			double p1offZ = -0.56F;
 			double p2offX = 0;
-			double p2offY = -0.30000001192092896;
+			double p2offY = -0.3F;
 			double p2offZ = 0;
-			double p3offX = 0.9399999976158142;
-			double p3offY = -0.30000001192092896;
-			double p3offZ = -0.5600000023841858;
+			double p3offX = 0.94F;
+			double p3offY = -0.3F;
+			double p3offZ = -0.56F;
 			// seat offsets rotated with the body yaw
 			final Vec3 passenger0offset = new Vec3(p0offX, p0offY, p0offZ).m_82524_(-this.m_146908_() * (float) (Math.PI / 180.0) - 5.2359877F);
 			final Vec3 passenger1offset = new Vec3(p1offX, p1offY, p1offZ).m_82524_(-this.m_146908_() * (float) (Math.PI / 180.0) - 5.2359877F);

@@ -70,7 +70,7 @@ public class MinisubmarinoverdeEntity extends PathfinderMob implements RangedAtt
 						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
 						MinisubmarinoverdeEntity.this.m_146926_(this.m_24991_(MinisubmarinoverdeEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(MinisubmarinoverdeEntity.this.m_146909_() * 0.017453292F);
+						float f3 = Mth.m_14089_(MinisubmarinoverdeEntity.this.m_146909_() * ((float) Math.PI / 180F));
 						MinisubmarinoverdeEntity.this.m_21564_(f3 * f1);
 						MinisubmarinoverdeEntity.this.m_21567_((float) (f1 * dy));
 					} else {
