@@ -140,12 +140,12 @@ public class FlamingoflotadobleturquesaEntity extends PathfinderMob implements R
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -199,7 +199,7 @@ public class FlamingoflotadobleturquesaEntity extends PathfinderMob implements R
 	
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();
@@ -208,9 +208,9 @@ public class FlamingoflotadobleturquesaEntity extends PathfinderMob implements R
 			this.f_20887_ = this.m_6113_() * 0.15F;
 			this.f_20883_ = entity.m_146908_();
 			this.f_20885_ = entity.m_146908_();
-			if (entity instanceof LivingEntity) {
+			if (entity instanceof LivingEntity passenger) {
 				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
-				float forward = ((LivingEntity) entity).f_20902_;
+				float forward = passenger.f_20902_;
 				float strafe = 0.0F;
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}

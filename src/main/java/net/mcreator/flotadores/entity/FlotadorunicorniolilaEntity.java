@@ -134,12 +134,12 @@ public class FlotadorunicorniolilaEntity extends PathfinderMob implements Ranged
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -175,10 +175,10 @@ public class FlotadorunicorniolilaEntity extends PathfinderMob implements Ranged
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		Arrow entityarrow = new Arrow(this.f_19853_, this);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, (float) 12);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 
@@ -197,7 +197,7 @@ public class FlotadorunicorniolilaEntity extends PathfinderMob implements Ranged
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		// Steered by the first passenger
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
@@ -211,7 +211,7 @@ public class FlotadorunicorniolilaEntity extends PathfinderMob implements Ranged
 				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
 				float forward = passenger.f_20902_;
 				float strafe = 0;
-				super.m_7023_(new Vec3((double) strafe, 0, (double) forward));
+				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
 			double d1 = this.m_20185_() - this.f_19854_;

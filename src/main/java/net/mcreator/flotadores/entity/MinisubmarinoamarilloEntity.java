@@ -137,12 +137,12 @@ public class MinisubmarinoamarilloEntity extends PathfinderMob implements Ranged
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -220,7 +220,7 @@ public class MinisubmarinoamarilloEntity extends PathfinderMob implements Ranged
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		// Steered by the first passenger
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
@@ -235,7 +235,7 @@ public class MinisubmarinoamarilloEntity extends PathfinderMob implements Ranged
 				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
 				float forward = passenger.f_20902_;
 				float strafe = 0;
-				super.m_7023_(new Vec3((double) strafe, 0, (double) forward));
+				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
 			double d1 = this.m_20185_() - this.f_19854_;

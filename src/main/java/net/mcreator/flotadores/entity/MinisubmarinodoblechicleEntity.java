@@ -102,7 +102,7 @@ public class MinisubmarinodoblechicleEntity extends PathfinderMob implements Ran
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Drowned.class, false, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Zombie.class, false, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Guardian.class, false, false));
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 100, (float) 11.5) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 100, 11.5F) {
 			// Keeps attacking only while the goal could still start
 			@Override
 			public boolean m_8045_() {
@@ -180,12 +180,12 @@ public class MinisubmarinodoblechicleEntity extends PathfinderMob implements Ran
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -100,7 +100,7 @@ public class MinisubmarinodoblenaranjaEntity extends PathfinderMob implements Ra
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Drowned.class, false, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Zombie.class, false, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Guardian.class, false, false));
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 100, (float) 11.5) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 100, 11.5F) {
 			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();

@@ -37,6 +37,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinisubmarinodoblerojoEntity extends PathfinderMob implements RangedAttackMob {
 	public MinisubmarinodoblerojoEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -99,7 +100,7 @@ public class MinisubmarinodoblerojoEntity extends PathfinderMob implements Range
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Drowned.class, false, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Zombie.class, false, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Guardian.class, false, false));
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 100, (float) 11.5) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 100, 11.5F) {
 			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();
@@ -181,12 +182,12 @@ public class MinisubmarinodoblerojoEntity extends PathfinderMob implements Range
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -259,7 +260,7 @@ public class MinisubmarinodoblerojoEntity extends PathfinderMob implements Range
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();

@@ -62,14 +62,14 @@ public class MinisubmarinodoblerosaEntity extends PathfinderMob implements Range
 					double dx = this.f_24975_ - MinisubmarinodoblerosaEntity.this.m_20185_();
 					double dy = this.f_24976_ - MinisubmarinodoblerosaEntity.this.m_20186_();
 					double dz = this.f_24977_ - MinisubmarinodoblerosaEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90F;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90F;
 					float f1 = (float) (this.f_24978_ * MinisubmarinodoblerosaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					MinisubmarinodoblerosaEntity.this.m_146922_(this.m_24991_(MinisubmarinodoblerosaEntity.this.m_146908_(), f, 10));
 					MinisubmarinodoblerosaEntity.this.f_20883_ = MinisubmarinodoblerosaEntity.this.m_146908_();
 					MinisubmarinodoblerosaEntity.this.f_20885_ = MinisubmarinodoblerosaEntity.this.m_146908_();
 					if (MinisubmarinodoblerosaEntity.this.m_20069_()) {
 						MinisubmarinodoblerosaEntity.this.m_7910_((float) MinisubmarinodoblerosaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						float f2 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
 						MinisubmarinodoblerosaEntity.this.m_146926_(this.m_24991_(MinisubmarinodoblerosaEntity.this.m_146909_(), f2, 5F));
 						float f3 = Mth.m_14089_(MinisubmarinodoblerosaEntity.this.m_146909_() * ((float) Math.PI / 180F));
@@ -266,7 +266,7 @@ public class MinisubmarinodoblerosaEntity extends PathfinderMob implements Range
     @Override
 	public void m_7023_(Vec3 dir) {
 		// while ridden, the first passenger steers and drives it forward
-		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get((int) 0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();

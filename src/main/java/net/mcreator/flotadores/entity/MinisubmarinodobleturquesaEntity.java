@@ -61,7 +61,7 @@ public class MinisubmarinodobleturquesaEntity extends PathfinderMob implements R
 					double dx = this.f_24975_ - MinisubmarinodobleturquesaEntity.this.m_20185_();
 					double dy = this.f_24976_ - MinisubmarinodobleturquesaEntity.this.m_20186_();
 					double dz = this.f_24977_ - MinisubmarinodobleturquesaEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (this.f_24978_ * MinisubmarinodobleturquesaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					MinisubmarinodobleturquesaEntity.this.m_146922_(this.m_24991_(MinisubmarinodobleturquesaEntity.this.m_146908_(), f, 10));
 					MinisubmarinodobleturquesaEntity.this.f_20883_ = MinisubmarinodobleturquesaEntity.this.m_146908_();
@@ -142,14 +142,14 @@ public class MinisubmarinodobleturquesaEntity extends PathfinderMob implements R
 	@Override
 	public void m_7332_(Entity passenger) {
 		if (this.m_20363_(passenger)) {
-			double p0offY = (double) -0.3F;
-			double p1offX = (double) 0.94F;
+			double p0offY = -0.3F;
+			double p1offX = 0.94F;
 			double p1offZ = -0.56F;
-			double p1offY = (double) -0.3F;
-			double p2offY = (double) -0.3F;
-			double p3offX = (double) 0.94F;
+			double p1offY = -0.3F;
+			double p2offY = -0.3F;
+			double p3offX = 0.94F;
 			double p3offZ = -0.56F;
-			double p3offY = (double) -0.3F;
+			double p3offY = -0.3F;
 			double p0offX = 0;
 			double p0offZ = 0;
 			double p2offX = 0;
@@ -182,12 +182,12 @@ public class MinisubmarinodobleturquesaEntity extends PathfinderMob implements R
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
