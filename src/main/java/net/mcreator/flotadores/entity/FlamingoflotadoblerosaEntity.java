@@ -154,7 +154,6 @@ public class FlamingoflotadoblerosaEntity extends PathfinderMob implements Range
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
@@ -164,11 +163,7 @@ public class FlamingoflotadoblerosaEntity extends PathfinderMob implements Range
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		FlamingofloatrosaOnEntityTickUpdateProcedure.execute(x, y, z, entity);
+		FlamingofloatrosaOnEntityTickUpdateProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
