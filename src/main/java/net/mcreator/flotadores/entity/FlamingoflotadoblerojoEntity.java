@@ -204,9 +204,9 @@ public class FlamingoflotadoblerojoEntity extends PathfinderMob implements Range
 			this.f_20885_ = entity.m_146908_();
 			if (entity instanceof LivingEntity passenger) {
 				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
-				float f = passenger.f_20902_;
-				float f1 = 0;
-				super.m_7023_(new Vec3(f1, 0, f));
+				float forward = passenger.f_20902_;
+				float strafe = 0;
+				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = f_20924_;
 			double d1 = this.m_20185_() - this.f_19854_;

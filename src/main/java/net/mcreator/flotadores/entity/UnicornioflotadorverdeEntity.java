@@ -211,11 +211,11 @@ public class UnicornioflotadorverdeEntity extends PathfinderMob implements Range
 			this.f_20883_ = entity.m_146908_();
 			this.f_20885_ = entity.m_146908_();
 			this.f_19793_ = 1.0F;
-			if (entity instanceof LivingEntity livingEntity) {
+			if (entity instanceof LivingEntity passenger) {
 				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
-				float forMot = livingEntity.f_20902_;
-				float sideMot = 0;
-				super.m_7023_(new Vec3(sideMot, 0, forMot));
+				float forward = passenger.f_20902_;
+				float strafe = 0;
+				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
 			double d1 = (this.m_20185_() - this.f_19854_);
