@@ -50,6 +50,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
 	private final ModLoader loader = ModLoader.load();
@@ -158,7 +159,7 @@ public class Main {
 				.orElseThrow(() -> new IllegalArgumentException("no key mapping " + name));
 		if (!action.equals("press") && !action.equals("release"))
 			throw new IllegalArgumentException("a key is pressed or released, not " + action);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(mapping.getKey().m_84873_(), 0, action.equals("press") ? 1 : 0, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(mapping.getKey().m_84873_(), 0, action.equals("press") ? GLFW.GLFW_PRESS : GLFW.GLFW_RELEASE, 0));
 		return name + " " + action + (action.equals("press") ? "ed" : "d");
 	}
 

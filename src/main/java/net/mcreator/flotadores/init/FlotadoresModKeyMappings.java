@@ -30,22 +30,22 @@ public class FlotadoresModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == MOVIMIENTOABAJO.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						FlotadoresMod.PACKET_HANDLER.sendToServer(new MovimientoabajoMessage(0, 0));
 						MovimientoabajoMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						MOVIMIENTOABAJO_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - MOVIMIENTOABAJO_LASTPRESS);
 						FlotadoresMod.PACKET_HANDLER.sendToServer(new MovimientoabajoMessage(1, dt));
 						MovimientoabajoMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 					}
 				}
 				if (event.getKey() == MOVIMIENTOARRIBA.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						FlotadoresMod.PACKET_HANDLER.sendToServer(new MovimientoarribaMessage(0, 0));
 						MovimientoarribaMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						MOVIMIENTOARRIBA_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - MOVIMIENTOARRIBA_LASTPRESS);
 						FlotadoresMod.PACKET_HANDLER.sendToServer(new MovimientoarribaMessage(1, dt));
 						MovimientoarribaMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
